@@ -1,0 +1,68 @@
+// Replacement for Fabric API's FabricTagProvider: collects the tags its subclass configures and writes one
+// file per tag.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_6862;
+import net.minecraft.class_7225;
+import net.minecraft.class_7923;
+
+public abstract class FabricTagProvider<T> implements Runnable {
+    private final FabricDataOutput output;
+    private final class_2378<T> registry;
+    private final String folder;
+    private final CompletableFuture<class_7225.class_7874> registriesFuture;
+    private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
+
+    protected FabricTagProvider(FabricDataOutput output, class_2378<T> registry, String folder,
+                                CompletableFuture<class_7225.class_7874> registriesFuture) {
+        this.output = output;
+        this.registry = registry;
+        this.folder = folder;
+        this.registriesFuture = registriesFuture;
+    }
+
+    protected abstract void method_10514(class_7225.class_7874 lookup);
+
+    protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
+        return builders.computeIfAbsent(tag, key -> new FabricTagBuilder());
+    }
+
+    @Override
+    public void run() {
+        method_10514(registriesFuture.join());
+        builders.forEach((tag, builder) -> {
+            JsonObject json = new JsonObject();
+            json.addProperty("replace", false);
+            json.add("values", builder.values);
+            output.write("data/" + tag.id().namespace() + "/tags/" + folder + "/" + tag.id().path() + ".json", json);
+        });
+    }
+
+    public final class FabricTagBuilder {
+        private final JsonArray values = new JsonArray();
+
+        @SafeVarargs
+        public final FabricTagBuilder add(T... elements) {
+            for (T element : elements) {
+                values.add(registry.method_10221(element).toString());
+            }
+            return this;
+        }
+    }
+
+    public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
+        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+            super(output, class_7923.field_41178, "items", registriesFuture);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class_7923 (Registries): the registries the mod registers into.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_7922<class_2248> field_41175 = new class_7922<>();
+    public static final class_7922<class_1792> field_41178 = new class_7922<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
+}
