@@ -13,6 +13,8 @@ import java.util.List;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
@@ -24,6 +26,7 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1831;
 import net.minecraft.class_2248;
 import net.minecraft.class_2431;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3620;
@@ -37,6 +40,7 @@ import net.raldevik.ultimateorez.item.ModToolMaterial;
 import net.raldevik.ultimateorez.item.armor.ModArmorItem;
 import net.raldevik.ultimateorez.item.upgrade.RainbowUpgrade;
 import net.raldevik.ultimateorez.item.wand.UltimateWandItem;
+import net.raldevik.ultimateorez.world.ModPlacedFeatures;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -135,6 +139,16 @@ class UltimateOrezTest {
         assertSame(class_3417.field_14862, ModArmorMaterials.QUARTZ.method_7698());
         assertTrue(chestplate.material.method_7695().test(new class_1799(ModItems.RAINBOW_INGOT)));
         assertTrue(ModArmorMaterials.QUARTZ.method_7695().test(new class_1799(class_1802.field_8155)));
+    }
+
+    @Test
+    void oresGoToOverworldAndEndBiomes() {
+        class_2893.class_2895 step = class_2893.class_2895.field_13176;
+        assertEquals(List.of(ModPlacedFeatures.RAINBOW_ORE_PLACED_KEY, ModPlacedFeatures.RUBY_ORE_PLACED_KEY, ModPlacedFeatures.SAPPHIRE_ORE_PLACED_KEY,
+                ModPlacedFeatures.QUARTZ_ORE_PLACED_KEY), BiomeModifications.getFeatures(new BiomeSelectionContext(id("plains"), "overworld"), step));
+        assertEquals(List.of(ModPlacedFeatures.KYAWTHUITE_ORE_PLACED_KEY),
+                BiomeModifications.getFeatures(new BiomeSelectionContext(id("end_highlands"), "the_end"), step));
+        assertEquals(List.of(), BiomeModifications.getFeatures(new BiomeSelectionContext(id("nether_wastes"), "the_nether"), step));
     }
 
     @Test
