@@ -30,9 +30,7 @@ public final class FabricDataGenerator {
 
     public final class Pack {
         public <T extends Runnable> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
+            return addProvider((RegistryDependentFactory<T>) (output, registriesFuture) -> factory.create(output));
         }
 
         public <T extends Runnable> T addProvider(RegistryDependentFactory<T> factory) {
