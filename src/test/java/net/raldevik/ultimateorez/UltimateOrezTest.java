@@ -131,8 +131,10 @@ class UltimateOrezTest {
     @Test
     void armorCarriesItsMaterial() {
         class_1738 chestplate = (class_1738) ModItems.RAINBOW_CHESTPLATE;
-        assertEquals(List.of(640, 7), List.of(chestplate.maxDamage, chestplate.protection));
-        assertEquals(List.of(325, 3), List.of(ModItems.EMERALD_BOOTS.maxDamage, ((class_1738) ModItems.EMERALD_BOOTS).protection));
+        assertEquals(List.of(640, 9, 7), List.of(chestplate.maxDamage, chestplate.protection,
+                ((class_1738) ModItems.RAINBOW_LEGGINGS).protection));
+        assertEquals(List.of(325, 2, 3), List.of(ModItems.EMERALD_BOOTS.maxDamage, ((class_1738) ModItems.EMERALD_BOOTS).protection,
+                ((class_1738) ModItems.EMERALD_HELMET).protection));
         assertEquals("ultimateorez:crying_obsidian", ModArmorMaterials.CRYING_OBSIDIAN.method_7694());
         assertEquals(List.of(20, 4.0f, 0.2f), List.of(chestplate.material.method_7699(), chestplate.material.method_7700(),
                 chestplate.material.method_24355()));
