@@ -1,5 +1,7 @@
-// Stand-in for the game's class_1297 (Entity): position, look angles and fire ticks; nothing is simulated.
+// Stand-in for the game's class_1297 (Entity): a UUID, position, look angles and fire ticks; nothing is simulated.
 package net.minecraft;
+
+import java.util.UUID;
 
 public class class_1297 {
     public final class_1299<?> type;
@@ -11,6 +13,7 @@ public class class_1297 {
     public float yaw;
     public float eyeHeight;
     public int fireTicks;
+    private final UUID uuid = UUID.randomUUID();
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -23,15 +26,16 @@ public class class_1297 {
         this.z = z;
     }
 
-    public double method_23318() {
-        return y;
+    public UUID method_5667() {
+        return uuid;
     }
 
-    public class_243 method_5828(float tickDelta) {
-        double pitchRadians = Math.toRadians(pitch);
-        double yawRadians = Math.toRadians(yaw);
-        return new class_243(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians),
-                Math.cos(yawRadians) * Math.cos(pitchRadians));
+    public float method_36454() {
+        return yaw;
+    }
+
+    public double method_23318() {
+        return y;
     }
 
     public class_243 method_5836(float tickDelta) {

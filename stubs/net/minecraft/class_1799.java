@@ -1,10 +1,11 @@
-// Stand-in for the game's class_1799 (ItemStack): an item and the damage taken.
+// Stand-in for the game's class_1799 (ItemStack): an item, a count and the damage taken.
 package net.minecraft;
 
 import java.util.function.Consumer;
 
 public class class_1799 {
     private final class_1792 item;
+    public int count = 1;
     public int damage;
 
     public class_1799(class_1935 item) {
@@ -27,6 +28,8 @@ public class class_1799 {
         damage += amount;
         if (damage >= method_7936()) {
             breakCallback.accept(entity);
+            count--;
+            damage = 0;
         }
     }
 }

@@ -1,6 +1,9 @@
 package net.raldevik.ultimateorez.item.wand;
 
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -24,12 +27,12 @@ import net.raldevik.ultimateorez.item.ModItems;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Cooldown is tracked in one field on the item object, not on the stack, and is measured in
- * world.method_8510 ticks.
+ * Cooldown is tracked per player UUID in one map on the item object, not on the stack, and is
+ * measured in world.method_8510 ticks.
  */
 public class UltimateWandItem extends class_1792 {
     private static final int COOLDOWN_TICKS = 20;
-    private long lastUseTime = 0;
+    private final Map<UUID, Long> lastUseTimes = new ConcurrentHashMap<>();
 
     public UltimateWandItem(class_1792.class_1793 settings) {
         super(settings);
@@ -66,13 +69,14 @@ public class UltimateWandItem extends class_1792 {
         player.method_6016(class_1294.field_5907);
         player.method_6016(class_1294.field_5925);
         player.method_6016(class_1294.field_5918);
-        player.method_6016(class_1294.field_5910);
+        player.method_6016(class_1294.field_5898);
+        player.method_6016(class_1294.field_5924);
         player.method_6016(class_1294.field_5917);
     }
 
     /**
      * Cooldown example: with a last strike at tick 100, a use at tick 115 gives 15 < 20 and takes
-     * the cooldown branch, while a use at tick 120 fires again. Because lastUseTime starts at 0, a
+     * the cooldown branch, while a use at tick 120 fires again. Because a player's last use defaults to 0, a
      * use before tick 20 also counts as cooldown.
      */
     @Override
@@ -80,7 +84,7 @@ public class UltimateWandItem extends class_1792 {
         class_1799 stack = user.method_5998(hand);
         long currentTime = world.method_8510();
 
-        if (currentTime - lastUseTime < COOLDOWN_TICKS) {
+        if (currentTime - lastUseTimes.getOrDefault(user.method_5667(), 0L) < COOLDOWN_TICKS) {
             // During cooldown, a stack whose method_7919() has reached method_7936() is swapped in
             // that hand for a new EMPTY_ULTIMATE_WAND stack.
             if (stack.method_7919() >= stack.method_7936()) {
@@ -95,13 +99,17 @@ public class UltimateWandItem extends class_1792 {
             }
 
             summonLightning(world, user);
-            // Costs 1 through method_7956, and the callback receives the same hand that was used.
-            stack.method_7956(1, user, entity -> entity.method_20236(hand));
+            // Costs 1 through method_7956; when that uses the stack up, the callback swaps a new
+            // EMPTY_ULTIMATE_WAND stack into the same hand that was used.
+            stack.method_7956(1, user, entity -> {
+                entity.method_20236(hand);
+                entity.method_6122(hand, new class_1799(ModItems.EMPTY_ULTIMATE_WAND));
+            });
             // Recorded only after the strike, and only where world.field_9236 is false.
-            lastUseTime = currentTime;
+            lastUseTimes.put(user.method_5667(), currentTime);
         }
 
-        return class_1271.method_22427(stack);
+        return class_1271.method_22427(user.method_5998(hand));
     }
 
     @Override
@@ -110,16 +118,19 @@ public class UltimateWandItem extends class_1792 {
             // Only class_1657 attackers ignite the target for 5 and spend 1, but super runs for
             // every attacker.
             igniteEntity(target, 5);
-            stack.method_7956(1, attacker, entity -> entity.method_20236(attacker.method_6058()));
+            stack.method_7956(1, attacker, entity -> {
+                entity.method_20236(attacker.method_6058());
+                entity.method_6122(attacker.method_6058(), new class_1799(ModItems.EMPTY_ULTIMATE_WAND));
+            });
         }
         return super.method_7873(stack, target, attacker);
     }
 
     private void summonLightning(class_1937 world, class_1657 player) {
         double range = 10.0D;
-        class_243 lookVec = player.method_5828(1.0F);
-        // range scales only the x and z of lookVec and drops its y. For example, lookVec (0.6,
-        // -0.8, 0) gives an offset of (6, 0, 0).
+        class_243 lookVec = class_243.method_1030(0.0F, player.method_36454());
+        // lookVec is the level look direction from the yaw alone, so the offset is always range
+        // long. For example, a yaw of -90 gives an offset of (10, 0, 0) at any pitch.
         class_243 targetPos = player.method_5836(1.0F).method_1031(
                 lookVec.field_1352 * range,
                 0.0D,

@@ -16,6 +16,7 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
+import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
@@ -40,11 +41,12 @@ class UltimateWandItemTest {
         wand = ModItems.ULTIMATE_WAND;
     }
 
-    /** A player at (0, 64, 0) looking along +x, holding the stack in the main hand. */
+    /** A player at (0, 64, 0) looking steeply down along +x, holding the stack in the main hand. */
     private static class_1657 playerHolding(class_1937 world, class_1799 stack) {
         class_1657 player = new class_1657(world);
         player.method_24203(0, 64, 0);
         player.yaw = -90;
+        player.pitch = 80;
         player.method_6122(class_1268.field_5808, stack);
         return player;
     }
@@ -64,18 +66,28 @@ class UltimateWandItemTest {
         assertEquals(List.of(4.0f, 10.0, 64.0), List.of(explosion.power, explosion.x, explosion.y));
         assertSame(player, explosion.entity);
         assertEquals(1, stack.method_7919());
+        world.time = 110;
+        wand.method_7836(world, playerHolding(world, new class_1799(wand)), class_1268.field_5808);
+        assertEquals(2, world.entities.size());
 
         world.time = 115;
         assertEquals(class_1269.field_5811, wand.method_7836(world, player, class_1268.field_5808).method_5467());
-        assertEquals(List.of(1, 1, 1), List.of(world.entities.size(), world.explosions.size(), stack.method_7919()));
+        assertEquals(List.of(2, 2, 1), List.of(world.entities.size(), world.explosions.size(), stack.method_7919()));
         world.time = 120;
         wand.method_7836(world, player, class_1268.field_5808);
-        assertEquals(List.of(2, 2), List.of(world.entities.size(), stack.method_7919()));
+        assertEquals(List.of(3, 2), List.of(world.entities.size(), stack.method_7919()));
 
         world.time = 125;
         stack.damage = 195;
         assertSame(stack, wand.method_7836(world, player, class_1268.field_5808).method_5466());
         assertSame(ModItems.EMPTY_ULTIMATE_WAND, player.method_6047().method_7909());
+        world.time = 140;
+        class_1799 lastPoint = new class_1799(wand);
+        lastPoint.damage = 194;
+        player.method_6122(class_1268.field_5808, lastPoint);
+        class_1799 returned = wand.method_7836(world, player, class_1268.field_5808).method_5466();
+        assertSame(player.method_6047(), returned);
+        assertSame(ModItems.EMPTY_ULTIMATE_WAND, returned.method_7909());
 
         class_1937 clientWorld = new class_1937(true);
         clientWorld.time = 500;
@@ -101,6 +113,11 @@ class UltimateWandItemTest {
         class_1309 otherTarget = new class_1309(null, world);
         wand.method_7873(stack, otherTarget, new class_1309(null, world));
         assertEquals(List.of(0, 1), List.of(otherTarget.method_20802(), stack.method_7919()));
+
+        stack.damage = 194;
+        class_1657 attacker = playerHolding(world, stack);
+        wand.method_7873(stack, otherTarget, attacker);
+        assertSame(ModItems.EMPTY_ULTIMATE_WAND, attacker.method_6047().method_7909());
     }
 
     @Test
@@ -114,9 +131,10 @@ class UltimateWandItemTest {
         assertEquals(List.of(20, 3), List.of(player.activeStatusEffects.get(class_1294.field_5898).duration,
                 player.activeStatusEffects.get(class_1294.field_5898).amplifier));
 
+        player.method_6092(new class_1293(class_1294.field_5910, 200, 0, false, false, false));
         player.method_6122(class_1268.field_5808, new class_1799(ModItems.RUBY));
         player.method_6019(class_1268.field_5808);
         wand.method_7888(stack, world, player, 3, false);
-        assertEquals(Set.of(class_1294.field_5898, class_1294.field_5924), player.activeStatusEffects.keySet());
+        assertEquals(Set.of(class_1294.field_5910), player.activeStatusEffects.keySet());
     }
 }
