@@ -76,8 +76,8 @@ public class UltimateWandItem extends class_1792 {
 
     /**
      * Cooldown example: with a last strike at tick 100, a use at tick 115 gives 15 < 20 and takes
-     * the cooldown branch, while a use at tick 120 fires again. Because a player's last use defaults to 0, a
-     * use before tick 20 also counts as cooldown.
+     * the cooldown branch, while a use at tick 120 fires again. Because a player's last use
+     * defaults to 0, a use before tick 20 also counts as cooldown.
      */
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
