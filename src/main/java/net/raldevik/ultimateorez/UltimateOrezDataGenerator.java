@@ -26,11 +26,11 @@ public class UltimateOrezDataGenerator implements DataGeneratorEntrypoint {
     /**
      * Adds the mod's configured and placed features to the registry builder, so providers can look
      * them up during data generation. The configured features come first, in the same order as the
-     * classes they belong to. The supplier methods are spelled boostrap in those classes.
+     * classes they belong to.
      */
     @Override
     public void buildRegistry(class_7877 registryBuilder) {
-        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
     }
 }

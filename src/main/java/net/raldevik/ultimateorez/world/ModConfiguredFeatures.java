@@ -22,7 +22,7 @@ import net.raldevik.ultimateorez.block.ModBlocks;
  */
 public class ModConfiguredFeatures {
     /**
-     * The keys are static finals, so they exist before boostrap or ModPlacedFeatures reads them.
+     * The keys are static finals, so they exist before bootstrap or ModPlacedFeatures reads them.
      */
     public static final class_5321<class_2975<?,?>> RAINBOW_ORE_KEY = registerKey("rainbow_ore");
     public static final class_5321<class_2975<?,?>> RUBY_ORE_KEY = registerKey("ruby_ore");
@@ -31,7 +31,7 @@ public class ModConfiguredFeatures {
     public static final class_5321<class_2975<?,?>> QUARTZ_ORE_KEY = registerKey("quartz_ore");
 
 
-    public static void boostrap(class_7891<class_2975<?,?>> context) {
+    public static void bootstrap(class_7891<class_2975<?,?>> context) {
 
         // Overworld ores replace by tag (class_3798), and the end ore replaces only the single
         // block field_10471 (class_3819).

@@ -24,7 +24,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> KYAWTHUITE_ORE_PLACED_KEY = registerKey("kyawthuite_ore_placed");
     public static final class_5321<class_6796> QUARTZ_ORE_PLACED_KEY = registerKey("quartz_ore_placed");
 
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         // Every method_46747 lookup below relies on the matching ModConfiguredFeatures key being
         // registered in field_41239.
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
