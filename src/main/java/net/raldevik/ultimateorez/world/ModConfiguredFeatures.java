@@ -35,33 +35,32 @@ public class ModConfiguredFeatures {
 
         // Overworld ores replace by tag (class_3798), and the end ore replaces only the single
         // block field_10471 (class_3819).
-        class_3825 stonereplacables = new class_3798(class_3481.field_28992);
-        class_3825 deepslatereplacables = new class_3798(class_3481.field_28993);
-        class_3825 endReplacables = new class_3819(class_2246.field_10471);
+        class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
+        class_3825 deepslateReplaceables = new class_3798(class_3481.field_28993);
+        class_3825 endReplaceables = new class_3819(class_2246.field_10471);
 
 
         // Each list pairs stone replacement with the normal ore and deepslate replacement with its
         // deepslate variant.
         List<class_3124.class_5876> overworldRainbowOres =
-                List.of(class_3124.method_33994(stonereplacables, ModBlocks.RAINBOW_ORE.method_9564()),
-                        class_3124.method_33994(deepslatereplacables, ModBlocks.DEEPSLATE_RAINBOW_ORE.method_9564()));
+                List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.RAINBOW_ORE.method_9564()),
+                        class_3124.method_33994(deepslateReplaceables, ModBlocks.DEEPSLATE_RAINBOW_ORE.method_9564()));
         List<class_3124.class_5876> overworldRubyOres =
-                List.of(class_3124.method_33994(stonereplacables, ModBlocks.RUBY_ORE.method_9564()),
-                        class_3124.method_33994(deepslatereplacables, ModBlocks.DEEPSLATE_RUBY_ORE.method_9564()));
+                List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.RUBY_ORE.method_9564()),
+                        class_3124.method_33994(deepslateReplaceables, ModBlocks.DEEPSLATE_RUBY_ORE.method_9564()));
         List<class_3124.class_5876> overworldSapphireOres =
-                List.of(class_3124.method_33994(stonereplacables, ModBlocks.SAPPHIRE_ORE.method_9564()),
-                        class_3124.method_33994(deepslatereplacables, ModBlocks.DEEPSLATE_SAPPHIRE_ORE.method_9564()));
-        // Despite its name, this list holds only KYAWTHUITE_ORE.
-        List<class_3124.class_5876> endRubyOres = List.of(class_3124.method_33994(endReplacables, ModBlocks.KYAWTHUITE_ORE.method_9564()));
+                List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.SAPPHIRE_ORE.method_9564()),
+                        class_3124.method_33994(deepslateReplaceables, ModBlocks.DEEPSLATE_SAPPHIRE_ORE.method_9564()));
+        List<class_3124.class_5876> endKyawthuiteOres = List.of(class_3124.method_33994(endReplaceables, ModBlocks.KYAWTHUITE_ORE.method_9564()));
         List<class_3124.class_5876> overworldQuartzOres =
-                List.of(class_3124.method_33994(stonereplacables, ModBlocks.QUARTZ_ORE.method_9564()),
-                        class_3124.method_33994(deepslatereplacables, ModBlocks.DEEPSLATE_QUARTZ_ORE.method_9564()));
+                List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.QUARTZ_ORE.method_9564()),
+                        class_3124.method_33994(deepslateReplaceables, ModBlocks.DEEPSLATE_QUARTZ_ORE.method_9564()));
 
         // The second class_3124 argument is 4 for every ore except quartz, which uses 14.
         register(context, RAINBOW_ORE_KEY, class_3031.field_13517, new class_3124(overworldRainbowOres, 4));
         register(context, RUBY_ORE_KEY, class_3031.field_13517, new class_3124(overworldRubyOres, 4));
         register(context, SAPPHIRE_ORE_KEY, class_3031.field_13517, new class_3124(overworldSapphireOres, 4));
-        register(context, KYAWTHUITE_ORE_KEY, class_3031.field_13517, new class_3124(endRubyOres, 4));
+        register(context, KYAWTHUITE_ORE_KEY, class_3031.field_13517, new class_3124(endKyawthuiteOres, 4));
         register(context, QUARTZ_ORE_KEY, class_3031.field_13517, new class_3124(overworldQuartzOres, 14));
     }
 
