@@ -16,10 +16,9 @@ import net.raldevik.ultimateorez.block.ModBlocks;
  */
 public class ModItemGroups {
     /**
-     * The field is final, so the group is built and passed to method_10230 exactly once. The cast
-     * narrows what method_10230 returns to class_1761.
+     * The field is final, so the group is built and passed to method_10230 exactly once.
      */
-    public static final class_1761  RAINBOW_GROUP = (class_1761)class_2378.method_10230(class_7923.field_44687, new class_2960("ultimateorez", "ultimate_orez"),
+    public static final class_1761 RAINBOW_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("ultimateorez", "ultimate_orez"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.ultimate_orez"))
                     .method_47320(() -> new class_1799(ModItems.RAINBOW_INGOT))
                     .method_47317((displayContext, entries) -> {
