@@ -6,7 +6,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -17,31 +16,31 @@ import net.minecraft.class_3417;
 public enum ModArmorMaterials implements class_1741 {
     RAINBOW("rainbow", 40, new int[]{4, 9, 7, 4}, 20,
             class_3417.field_21866, 4.0F, 0.2F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.RAINBOW_INGOT});
+        return class_1856.method_8091(ModItems.RAINBOW_INGOT);
     }),
     RUBY("ruby", 33, new int[]{3, 8, 6, 3}, 10,
             class_3417.field_15103, 2.0F, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.RUBY});
+        return class_1856.method_8091(ModItems.RUBY);
     }),
     SAPPHIRE("sapphire", 33, new int[]{3, 8, 6, 3}, 10,
             class_3417.field_15103, 2.0F, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.SAPPHIRE});
+        return class_1856.method_8091(ModItems.SAPPHIRE);
     }),
     EMERALD("emerald", 25, new int[]{3, 7, 6, 2}, 12,
             class_3417.field_15103, 0.5F, 0.0F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+        return class_1856.method_8091(class_1802.field_8687);
     }),
     QUARTZ("quartz", 33, new int[]{2, 7, 5, 2}, 15,
             class_3417.field_14862, 0.5F, 0.2F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8155});
+        return class_1856.method_8091(class_1802.field_8155);
     }),
     OBSIDIAN("obsidian", 33, new int[]{4, 9, 7, 4}, 15,
             class_3417.field_21866, 2.0F, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.OBSIDIAN_CRYSTAL});
+        return class_1856.method_8091(ModItems.OBSIDIAN_CRYSTAL);
     }),
     CRYING_OBSIDIAN("crying_obsidian", 33, new int[]{4, 9, 7, 4}, 15,
             class_3417.field_21866, 2.0F, 0.1F, () -> {
-        return class_1856.method_8091(new class_1935[]{ModItems.CRYING_OBSIDIAN_CRYSTAL});
+        return class_1856.method_8091(ModItems.CRYING_OBSIDIAN_CRYSTAL);
     });
 
     private final String name;
