@@ -95,9 +95,6 @@ public class UltimateWandItem extends class_1792 {
         }
 
         if (!world.field_9236) {
-            if (!user.method_6115()) {
-            }
-
             summonLightning(world, user);
             // Costs 1 through method_7956; when that uses the stack up, the callback swaps a new
             // EMPTY_ULTIMATE_WAND stack into the same hand that was used.
