@@ -27,25 +27,25 @@ public class ModBlocks {
     public static final class_2248 RAINBOW_BLOCK = registerBlock("rainbow_block",
             new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_15983).requiresTool().strength(55.0f,1200.0f).sounds(class_2498.field_22150)));
     public static final class_2248 RAINBOW_ORE = registerBlock("rainbow_ore",
-            new class_2431(class_6019.method_35017(3,7), (FabricBlockSettings.copyOf(class_2246.field_10340)).strength(3.0f,3.0f)));
+            new class_2431(class_6019.method_35017(3,7), FabricBlockSettings.copyOf(class_2246.field_10340).strength(3.0f,3.0f)));
     public static final class_2248 DEEPSLATE_RAINBOW_ORE = registerBlock("deepslate_rainbow_ore",
-            new class_2431(class_6019.method_35017(3,7), (FabricBlockSettings.copyOf(class_2246.field_28888)).strength(4.5f,3.0f)));
+            new class_2431(class_6019.method_35017(3,7), FabricBlockSettings.copyOf(class_2246.field_28888).strength(4.5f,3.0f)));
 
     public static final class_2248 RUBY_BLOCK = registerBlock("ruby_block",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10201).mapColor(class_3620.field_16020)));
 
     public static final class_2248 RUBY_ORE = registerBlock("ruby_ore",
-            new class_2431(class_6019.method_35017(3,7), (FabricBlockSettings.copyOf(class_2246.field_10340)).strength(3.0f,3.0f)));
+            new class_2431(class_6019.method_35017(3,7), FabricBlockSettings.copyOf(class_2246.field_10340).strength(3.0f,3.0f)));
     public static final class_2248 DEEPSLATE_RUBY_ORE = registerBlock("deepslate_ruby_ore",
-            new class_2431(class_6019.method_35017(3,7), (FabricBlockSettings.copyOf(class_2246.field_28888)).strength(4.5f,3.0f)));
+            new class_2431(class_6019.method_35017(3,7), FabricBlockSettings.copyOf(class_2246.field_28888).strength(4.5f,3.0f)));
 
     public static final class_2248 SAPPHIRE_BLOCK = registerBlock("sapphire_block",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10201).mapColor(class_3620.field_15984)));
 
     public static final class_2248 SAPPHIRE_ORE = registerBlock("sapphire_ore",
-            new class_2431(class_6019.method_35017(3,7), (FabricBlockSettings.copyOf(class_2246.field_10340)).strength(3.0f,3.0f)));
+            new class_2431(class_6019.method_35017(3,7), FabricBlockSettings.copyOf(class_2246.field_10340).strength(3.0f,3.0f)));
     public static final class_2248 DEEPSLATE_SAPPHIRE_ORE = registerBlock("deepslate_sapphire_ore",
-            new class_2431(class_6019.method_35017(3,7), (FabricBlockSettings.copyOf(class_2246.field_28888)).strength(4.5f,3.0f)));
+            new class_2431(class_6019.method_35017(3,7), FabricBlockSettings.copyOf(class_2246.field_28888).strength(4.5f,3.0f)));
 
     public static final class_2248 ALPHA_GRASS_BLOCK = registerBlock("alpha_grass_block",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10219).mapColor(class_3620.field_15997)));
@@ -56,13 +56,13 @@ public class ModBlocks {
 
     // Kyawthuite ore
     public static final class_2248 KYAWTHUITE_ORE = registerBlock("kyawthuite_ore",
-            new class_2431(class_6019.method_35017(3,7), (FabricBlockSettings.copyOf(class_2246.field_10471)).strength(5f,9.0f)));
+            new class_2431(class_6019.method_35017(3,7), FabricBlockSettings.copyOf(class_2246.field_10471).strength(5f,9.0f)));
 
     // Quartz ores
     public static final class_2248 QUARTZ_ORE = registerBlock("quartz_ore",
-            new class_2431(class_6019.method_35017(2,5), (FabricBlockSettings.copyOf(class_2246.field_10340)).strength(3.0f,3.0f)));
+            new class_2431(class_6019.method_35017(2,5), FabricBlockSettings.copyOf(class_2246.field_10340).strength(3.0f,3.0f)));
     public static final class_2248 DEEPSLATE_QUARTZ_ORE = registerBlock("deepslate_quartz_ore",
-            new class_2431(class_6019.method_35017(2,5), (FabricBlockSettings.copyOf(class_2246.field_28888)).strength(4.5f,3.0f)));
+            new class_2431(class_6019.method_35017(2,5), FabricBlockSettings.copyOf(class_2246.field_28888).strength(4.5f,3.0f)));
 
     // Regist
     private static class_2248 registerBlock(String name, class_2248 block) {
